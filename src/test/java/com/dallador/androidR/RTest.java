@@ -1,0 +1,41 @@
+package com.dallador.androidR;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.Test;
+
+public class RTest
+{
+    /** In each type every id is distinct, in package 0x7f, and shares one type byte no other type uses. */
+    @Test
+    public void eachTypeHoldsDistinctIdsUnderItsOwnTypeByte() throws Exception
+    {
+        Map<Integer, String> typeOfByte = new HashMap<Integer, String>();
+        for (Class<?> type : R.class.getDeclaredClasses())
+        {
+            Set<Integer> ids = new HashSet<Integer>();
+            Integer typeByte = null;
+            for (Field field : type.getDeclaredFields())
+            {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertEquals(name, 0x7f, id >>> 24);
+                assertTrue(name + " repeats an id", ids.add(id));
+                if (typeByte == null)
+                {
+                    typeByte = (id >> 16) & 0xff;
+                    assertNull(name + " takes another type's byte", typeOfByte.put(typeByte, type.getSimpleName()));
+                }
+                assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
+            }
+        }
+    }
+}
