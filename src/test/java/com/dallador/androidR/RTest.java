@@ -1,13 +1,10 @@
 package com.dallador.androidR;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
@@ -18,7 +15,7 @@ public class RTest
     @Test
     public void eachTypeHoldsDistinctIdsUnderItsOwnTypeByte() throws Exception
     {
-        Map<Integer, String> typeOfByte = new HashMap<Integer, String>();
+        Set<Integer> typeBytes = new HashSet<Integer>();
         for (Class<?> type : R.class.getDeclaredClasses())
         {
             Set<Integer> ids = new HashSet<Integer>();
@@ -29,12 +26,13 @@ public class RTest
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
                 assertTrue(name + " repeats an id", ids.add(id));
+                int idTypeByte = (id >> 16) & 0xff;
                 if (typeByte == null)
                 {
-                    typeByte = (id >> 16) & 0xff;
-                    assertNull(name + " takes another type's byte", typeOfByte.put(typeByte, type.getSimpleName()));
+                    typeByte = idTypeByte;
+                    assertTrue(name + " takes another type's byte", typeBytes.add(typeByte));
                 }
-                assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
+                assertEquals(name, typeByte.intValue(), idTypeByte);
             }
         }
     }
